@@ -1,7 +1,7 @@
 package com.dralatix.conference.logon.view.fingerprint;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
+import android.app.ActionBar;
 
 import com.dralatix.conference.logon.QMLogonComponent;
 import com.dralatix.core.tools.log.QL;
@@ -49,7 +49,7 @@ public class FingerprintDetailsFragmentActivity extends QMToolbarFragmentActivit
     @Override
     protected void setupActivity() {
         super.setupActivity();
-        ActionBar ab = getSupportActionBar();
+        ActionBar ab = getActionBar();
         // Only a present, visible action bar is changed.
         if (ab != null && ab.isShowing()) {
             ab.setDisplayHomeAsUpEnabled(false);
