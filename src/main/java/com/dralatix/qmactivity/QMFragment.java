@@ -1,0 +1,4 @@
+package com.dralatix.qmactivity;
+
+public class QMFragment extends android.app.Fragment {
+}
